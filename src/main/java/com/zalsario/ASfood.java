@@ -1,0 +1,26 @@
+package com.zalsario;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemFood;
+
+public class ASfood extends ItemFood {
+	
+    public ASfood(int id, int naheal, float nasaturation, boolean dafood)
+    {
+        // Only id, naheal and dafood reach the superclass.
+        super(id, naheal, dafood);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    /**
+     * Registers the item's icon
+     */
+	public void func_94581_a(IIconRegister par1IconRegister) 
+	{
+        // The first five characters of func_77658_a() are dropped; a shorter string throws.
+        this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
+	}
+	}

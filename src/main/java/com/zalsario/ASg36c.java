@@ -1,0 +1,110 @@
+package com.zalsario;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ASg36c extends Item
+{
+	@SideOnly(Side.CLIENT)
+	public boolean haseffect(ItemStack stack)
+             {
+              return true;
+             }
+	
+	public boolean func_77662_d()
+          {
+          return true;
+          }
+    public ASg36c(int par1)
+    {
+       this.field_77777_bU = 1;
+       // Max damage 212 with the < 200 checks allows 200 shots in total, counting both the click
+       // and release paths.
+       this.func_77656_e(212);
+       this.func_77637_a(Zalsario.ZalsarioTab);
+    }
+
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+       return par1ItemStack;
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+       return EnumAction.bow;
+    }
+   
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+       // Matches the 2-tick use set by both firing paths below.
+       return 2;
+    }
+
+    /**
+     * Releasing fires another shot under the same limit. It charges one round and puts the item
+     * back in use for 2 ticks.
+     */
+    public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int useRemaining)
+    {
+       	
+           if(this.getDamage(itemstack) < 200)
+        {
+           int power = 1;
+
+           entityplayer.func_71008_a(itemstack, 2);
+           // The round is charged before the pellet is built, so the limit check stays in step
+           // with shots fired.
+           itemstack.func_77972_a(1, entityplayer);
+
+           EntityPellet pellet = new EntityPellet(world, entityplayer, (float)power * 2.0F);
+           world.func_72956_a(entityplayer, "zalsario:g36c", 1.0F, 1.0F);
+           // Only the server spawns the pellet; clients receive the tracked copy.
+           if (!world.field_72995_K)
+           {
+              world.func_72838_d(pellet);
+           }
+
+        }
+    }
+
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    
+       	if(this.getDamage(par1ItemStack) < 200)
+        {
+           int power = 1;
+
+           par3EntityPlayer.func_71008_a(par1ItemStack, 2);
+           par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+           EntityPellet pellet = new EntityPellet(par2World, par3EntityPlayer, (float)power * 2.0F);
+           par2World.func_72956_a(par3EntityPlayer, "zalsario:g36c", 1.0F, 1.0F);
+           if (!par2World.field_72995_K)
+           {
+              par2World.func_72838_d(pellet);
+           }
+
+       }
+       return par1ItemStack;
+    }
+
+    public int func_77619_b()
+    {
+       return 0;
+    }
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+
+     	// Drops the five-character "item." prefix: "item.foo" registers as "zalsario:foo".
+     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario"+ ":" + this.func_77658_a().substring(5));
+
+    }
+}
