@@ -75,6 +75,14 @@ public class Zalsario {
 	public static Item AScrate;
 	
 	public static Item ASsnack;
+	
+	public static Item ASg36c;
+	public static Item G36CMag;
+	public static Item EmptyG36CMag;
+	
+	public static Item ASpsg;
+	public static Item PSGMag;
+	public static Item EmptyPSGMag;
 
 	@Mod.EventHandler
 	public void load(FMLPreInitializationEvent event) {

@@ -1,0 +1,14 @@
+package net.minecraft.enchantment;
+
+// Stand-in for Minecraft 1.7.10's Enchantment (see README): the four bow enchantments.
+public class Enchantment {
+	public static final Enchantment field_77345_t = new Enchantment(48);
+	public static final Enchantment field_77344_u = new Enchantment(49);
+	public static final Enchantment field_77343_v = new Enchantment(50);
+	public static final Enchantment field_77342_w = new Enchantment(51);
+	public final int field_77352_x;
+
+	private Enchantment(int id) {
+		field_77352_x = id;
+	}
+}
