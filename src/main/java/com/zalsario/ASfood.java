@@ -10,8 +10,8 @@ public class ASfood extends ItemFood {
 	
     public ASfood(int id, int naheal, float nasaturation, boolean dafood)
     {
-        // Only id, naheal and dafood reach the superclass.
-        super(id, naheal, dafood);
+        // 1.7.10's ItemFood takes no item id: the hunger restored, the saturation and the wolf flag.
+        super(naheal, nasaturation, dafood);
 	}
 	
     @SideOnly(Side.CLIENT)

@@ -11,6 +11,11 @@ public class EntityBang extends EntityThrowable {
 	
 	boolean landed = false;
 	
+	public EntityBang(World par1World) {
+		super(par1World);
+		this.func_70105_a(0.1F, 0.1F);
+	}
+	
 	public EntityBang(World par1World, EntityLivingBase entity) {
 		super(par1World, entity);
 		this.func_70105_a(0.1F, 0.1F);

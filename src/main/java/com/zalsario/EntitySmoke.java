@@ -10,6 +10,12 @@ public class EntitySmoke extends EntityThrowable
 	int timer=0;
 	boolean landed = false;
 
+	public EntitySmoke(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(0.1F, 0.1F);
+	}
+
 	public EntitySmoke(World par1World, EntityLivingBase par2EntityLivingBase)
 	{
 		super(par1World, par2EntityLivingBase);

@@ -83,6 +83,8 @@ public class Zalsario {
 	public static Item ASpsg;
 	public static Item PSGMag;
 	public static Item EmptyPSGMag;
+	
+	public static Item ASchione;
 
 	@Mod.EventHandler
 	public void load(FMLPreInitializationEvent event) {
@@ -166,13 +168,30 @@ public class Zalsario {
 		// Unlike the other items, this texture key is given whole, with its zalsario: prefix.
 		ASsnack = new ASfood(8029, 8, 0.8F, false).func_77655_b("ASsnack").func_77637_a(ZalsarioTab) .func_111206_d("zalsario:ASsnack");
 		GameRegistry.registerItem(ASsnack, "Snack");
+		
+		ASg36c = new ASg36c(8030).func_77655_b("ASg36c").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(ASg36c, "Zalsario G36C");
+		G36CMag = new G36CMag(8031).func_77655_b("g36cmag").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(G36CMag, "Zalsario G36C Magazine - Full");
+		EmptyG36CMag = new ZalsarioItems(8032).func_77655_b("emptyg36cmag").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(EmptyG36CMag, "Zalsario G36C Magazine - Empty");
+		
+		ASpsg = new ASpsg(8033).func_77655_b("ASpsg").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(ASpsg, "Zalsario PSG");
+		PSGMag = new PSGmag(8034).func_77655_b("psgmag").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(PSGMag, "Zalsario PSG Magazine - Full");
+		EmptyPSGMag = new ZalsarioItems(8035).func_77655_b("emptypsgmag").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(EmptyPSGMag, "Zalsario PSG Magazine - Empty");
+		
+		ASchione = new ASchione(8036).func_77655_b("ASchione").func_77637_a(ZalsarioTab);
+		GameRegistry.registerItem(ASchione, "Zalsario Chione");
 	}
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		// Runs in init, after every item above has been created and registered.
 		proxy.registerRenderThings();
 		
-		// Mod entity ids 23, 24 and 27 to 36 must stay unique within this mod. Players are tracked
+		// Mod entity ids 23 to 30 and 32 to 36 must stay unique within this mod. Players are tracked
 		// within 80 blocks and updated every 3 ticks; BBs, flags and crates use 128 blocks and
 		// every tick.
 		EntityRegistry.registerModEntity(EntityEnemy.class, "Enemy Player", 23, this, 80, 3, true);
@@ -192,6 +211,9 @@ public class Zalsario {
 		EntityRegistry.registerModEntity(EntitySniperPellet.class, "Zalsario Sniper BB", 28, this, 128, 1, true);
 		EntityRegistry.registerModEntity(EntityPistolPellet.class, "Zalsario Pistol BB", 29, this, 128, 1, true);
 		EntityRegistry.registerModEntity(EntityNPCpellet.class, "NPC Zalsario BB", 32, this, 128, 1, true);
+		EntityRegistry.registerModEntity(EntitySmoke.class, "Zalsario Smoke Grenade", 25, this, 128, 1, true);
+		EntityRegistry.registerModEntity(EntityLandedSmoke.class, "Zalsario Smoke Cloud", 26, this, 128, 1, true);
+		EntityRegistry.registerModEntity(EntityBang.class, "Zalsario Sound Grenade", 30, this, 128, 1, true);
 		
 		EntityRegistry.registerModEntity(EntityBlueFlag.class, "Blue Team Flag", 33, this, 128, 1, true);
 		EntityRegistry.registerModEntity(EntityRedFlag.class, "Red Team Flag", 34, this, 128, 1, true);
