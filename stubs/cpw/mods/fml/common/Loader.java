@@ -15,6 +15,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
@@ -23,7 +24,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 // Stand-in for FML's loading of a mod (see README), and the start: creates the @Mod instance,
 // injects it and the side's @SidedProxy, runs the @Mod.EventHandler methods through pre-init,
-// init and post-init, then prints what the mod registered.
+// init and post-init, registers the items' icons on the client, then prints what the mod
+// registered.
 public class Loader {
 
 	// Arguments: the mod class, then the side, client (the default) or server.
@@ -95,6 +97,13 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(mod, event);
 				}
+			}
+		}
+		// The client then registers every item's icons, as its texture map loads.
+		if (side == Side.CLIENT) {
+			TextureMap textures = new TextureMap();
+			for (Item item : GameRegistry.items.values()) {
+				item.func_94581_a(textures);
 			}
 		}
 		return mod;
