@@ -52,6 +52,10 @@ public class Item {
 		return false;
 	}
 
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
 	}

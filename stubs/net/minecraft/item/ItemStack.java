@@ -1,10 +1,12 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
-// Stand-in for Minecraft 1.7.10's ItemStack (see README): an item, a size and a damage.
+// Stand-in for Minecraft 1.7.10's ItemStack (see README): an item, a size, a damage and a tag.
 public final class ItemStack {
 	public int field_77994_a;
+	public NBTTagCompound field_77990_d;
 	int itemDamage;
 	private final Item item;
 

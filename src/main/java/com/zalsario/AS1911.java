@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class AS1911 extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack par1ItemStack)
 	{
 		return true;
 	}
@@ -36,6 +36,8 @@ public class AS1911 extends Item {
 	}
 	
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player) {
+		// Held for the whole use, the shot is charged as on release.
+		itemStack.func_77972_a(1, player);
 		return itemStack;
 	}
 	

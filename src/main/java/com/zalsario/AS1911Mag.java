@@ -19,7 +19,7 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
 public class AS1911Mag extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack itemStack) {
+	public boolean func_77636_d(ItemStack itemStack) {
 		return true;
 		}
 	public boolean func_77662_d() {

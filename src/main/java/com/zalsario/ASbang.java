@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASbang extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack itemStack) {
+	public boolean func_77636_d(ItemStack itemStack) {
 		return true;
 		}
 	public boolean func_77662_d() {
@@ -31,13 +31,15 @@ public class ASbang extends Item {
 	    }
 	
 	/**
-	 * timeLeft is ignored, so every throw is the same. The entity spawns without the field_72995_K
-	 * check the guns use.
+	 * timeLeft is ignored, so every throw is the same. Like the guns' pellets, the entity spawns
+	 * only where field_72995_K is false.
 	 */
 	public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) {
 		world.func_72956_a(player, "zalsario:throw", 0.1F, 1.0F);
         EntityBang entityBang = new EntityBang(world, player);
-        world.func_72838_d(entityBang);
+        if (!world.field_72995_K) {
+            world.func_72838_d(entityBang);
+        }
 		// The inventory is passed Zalsario.ASbang after the throw, whatever stack was in use.
 		player.field_71071_by.func_146026_a(Zalsario.ASbang);
 	    }

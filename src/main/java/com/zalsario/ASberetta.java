@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASberetta extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack itemStack) {
+	public boolean func_77636_d(ItemStack itemStack) {
 		return true;
 	    }
 	public boolean func_77662_d() {
@@ -34,6 +34,8 @@ public class ASberetta extends Item {
 	    }
 	
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player) {
+		// Held for the whole use, the shot is charged as on release.
+		itemStack.func_77972_a(1, player);
 		return itemStack;
 	    }
 	

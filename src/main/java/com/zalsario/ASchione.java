@@ -15,7 +15,7 @@ public class ASchione extends Item
 
 
     @SideOnly(Side.CLIENT)
-    public boolean haseffect(ItemStack stack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

@@ -8,12 +8,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class ASdragunov extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack par1ItemStack)
 	{
 		return true;
 	}
@@ -25,12 +26,6 @@ public class ASdragunov extends Item {
     {
 		this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
     }
-	
-	/**
-	 * There is one counter for the item object, so every stack of this item and every player share
-	 * it.
-	 */
-	int counter = 0;
 	
 	public ASdragunov(int id) {
     super();
@@ -66,7 +61,12 @@ public class ASdragunov extends Item {
     	if (this.getDamage(itemStack) < 28) {
     		// Clicks cycle as follows: counter 1 plays the load sound, counter 2 does nothing, and
     		// counter 3 fires and resets to 0. Only every third click shoots.
-    		counter++;
+    		// The counter is kept in the stack's tag, so each stack, player and side counts its own.
+    		if (itemStack.field_77990_d == null) {
+    			itemStack.field_77990_d = new NBTTagCompound();
+    		}
+    		int counter = itemStack.field_77990_d.func_74762_e("counter") + 1;
+    		itemStack.field_77990_d.func_74768_a("counter", counter);
     		if ( counter > 2 ) {
         int f = 1;
         // The damage step comes before the spawn, so the shot that reaches 28 still fires.
@@ -79,7 +79,7 @@ public class ASdragunov extends Item {
         {
             world.func_72838_d(entityarrow);
         }
-        counter = 0;
+        itemStack.field_77990_d.func_74768_a("counter", 0);
         return itemStack;}
     		else if ( counter < 2) { 
     	        player.func_71008_a(itemStack, this.func_77626_a(itemStack));

@@ -8,12 +8,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class ASe1m28 extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack par1ItemStack)
 	{
 		return true;
 	}
@@ -25,11 +26,6 @@ public class ASe1m28 extends Item {
     {
 		this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
     }
-	
-	/**
-	 * This counter lives on the item object, so all stacks of this item and all players share it.
-	 */
-	int counter = 0;
 	
 	public ASe1m28(int id) {
     super();
@@ -64,7 +60,12 @@ public class ASe1m28 extends Item {
     	if (this.getDamage(itemStack) < 28) {
     		// The cycle runs 1 to load sound, 2 to nothing, and 3 to a shot and reset to 0, so
     		// every third click fires.
-    		counter++;
+    		// The counter is kept in the stack's tag, so each stack, player and side counts its own.
+    		if (itemStack.field_77990_d == null) {
+    			itemStack.field_77990_d = new NBTTagCompound();
+    		}
+    		int counter = itemStack.field_77990_d.func_74762_e("counter") + 1;
+    		itemStack.field_77990_d.func_74768_a("counter", counter);
     		if ( counter > 2 ) {
         int f = 1;
         // Damage is applied before the spawn, so the shot that reaches 28 still goes out.
@@ -77,7 +78,7 @@ public class ASe1m28 extends Item {
         {
             world.func_72838_d(entityarrow);
         }
-        counter = 0;
+        itemStack.field_77990_d.func_74768_a("counter", 0);
         return itemStack;}
     		else if ( counter < 2) { 
     	        player.func_71008_a(itemStack, this.func_77626_a(itemStack));

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASg36c extends Item
 {
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack stack)
+	public boolean func_77636_d(ItemStack stack)
              {
               return true;
              }

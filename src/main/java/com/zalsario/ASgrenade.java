@@ -15,7 +15,7 @@ public class ASgrenade extends Item
 
 
     @SideOnly(Side.CLIENT)
-    public boolean haseffect(ItemStack stack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
@@ -42,7 +42,10 @@ public class ASgrenade extends Item
 	
 	  EntityGrenade grenade = new EntityGrenade(par2World, par3EntityPlayer);
 	  
-	  par2World.func_72838_d(grenade);
+	  if (!par2World.field_72995_K)
+	  {
+	      par2World.func_72838_d(grenade);
+	  }
 	  
 	  // Takes one grenade from the first inventory slot that holds one, which need not be the
 	  // stack passed in.

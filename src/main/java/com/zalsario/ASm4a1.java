@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASm4a1 extends Item {
 	
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack par1ItemStack)
 	{
 		return true;
 	}

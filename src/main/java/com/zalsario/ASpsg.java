@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASpsg extends Item
 {
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack stack)
+	public boolean func_77636_d(ItemStack stack)
              {
               return true;
              }
@@ -33,6 +33,8 @@ public class ASpsg extends Item
 
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
+       // Held for the whole use, the shot is charged as on release.
+       par1ItemStack.func_77972_a(1, par3EntityPlayer);
        return par1ItemStack;
     }
 

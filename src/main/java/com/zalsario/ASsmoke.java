@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ASsmoke extends Item {
 	
 	@SideOnly (Side.CLIENT)
-	public boolean haseffect (ItemStack smoke)
+	public boolean func_77636_d(ItemStack smoke)
 	
 	{
 		return true;
@@ -37,10 +37,13 @@ public class ASsmoke extends Item {
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int par4)
 	{
 		// Order is sound, spawn, then removal; the removal searches for Zalsario.ASsmoke, so that
-		// field must hold this item.
+		// field must hold this item. Only the server spawns the grenade; clients get its tracked
+		// copy.
 		world.func_72956_a(entityplayer, "zalsario:throw", 0.1F, 1.0F);
 		EntitySmoke smoke = new EntitySmoke(world, entityplayer);
-		world.func_72838_d(smoke);
+		if (!world.field_72995_K) {
+			world.func_72838_d(smoke);
+		}
 		entityplayer.field_71071_by.func_146026_a(Zalsario.ASsmoke);
 	}
 	

@@ -29,7 +29,7 @@ public class E1M28Mag extends Item {
 	}
 
 	@SideOnly(Side.CLIENT)
-    public boolean haseffect(ItemStack Par1ItemStack){
+    public boolean func_77636_d(ItemStack Par1ItemStack){
 		return true;
     }
 

@@ -77,12 +77,15 @@ public class EntityLandedGrenade extends EntityLiving{
     */
    public void func_70071_h_()
    {
-	  // Timer is 1 on the first call, so calls 1 to 9 each spawn a column, 36 BBs in all. The
-	  // tenth and every later call reaches func_70106_y.
+	  // Timer is 1 on the first call, so calls 1 to 9 each spawn a column on the server, 36 BBs in
+	  // all. The tenth and every later call reaches func_70106_y.
 	  this.timer++;  
 	  if(this.timer < 10)
 	  {
-		  GenerateBBs();
+		  if (!this.field_70170_p.field_72995_K)
+		  {
+			  GenerateBBs();
+		  }
 	  }
 	  else
 	  {

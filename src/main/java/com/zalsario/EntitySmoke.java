@@ -36,9 +36,12 @@ public class EntitySmoke extends EntityThrowable
         
 		EntityLandedSmoke smoke = new EntityLandedSmoke(this.field_70170_p);
 		// EntityLandedSmoke's constructor takes only the world, so this position and yaw are
-		// copied before spawning. Pitch is reset to 0.
+		// copied before spawning. Pitch is reset to 0. Only the server spawns the cloud.
 		smoke.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-		this.field_70170_p.func_72838_d(smoke);	
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.field_70170_p.func_72838_d(smoke);	
+		}
         
         // Removed only after the cloud is spawned, so the cloud replaces the projectile.
         this.func_70106_y();

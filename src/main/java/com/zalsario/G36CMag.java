@@ -20,7 +20,7 @@ public class G36CMag extends Item
 {
 
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack Par1ItemStack) {
+	public boolean func_77636_d(ItemStack Par1ItemStack) {
 		return true;
 	}
 

@@ -24,7 +24,7 @@ public class M4A1Mag extends Item
 {
 
 	@SideOnly(Side.CLIENT)
-	    public boolean haseffect(ItemStack Par1ItemStack)
+	    public boolean func_77636_d(ItemStack Par1ItemStack)
 	    {
 	        return true;
 	    }

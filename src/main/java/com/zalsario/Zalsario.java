@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "Zalsario Mod", name="Zalsario Mod", version = "ALPHA 3")
 public class Zalsario {
 	
-	@Mod.Instance ("Zalsario")
+	@Mod.Instance ("Zalsario Mod")
 	public static Zalsario instance;
 	
 	@SidedProxy(clientSide="com.zalsario.ClientProxy", serverSide="com.zalsario.ServerProxy")

@@ -106,6 +106,14 @@ public class EntitiesTest {
 		assertEquals(999 * 120, world.particles);
 		cloud.func_70071_h_();
 		assertTrue(cloud.field_70128_L);
+
+		// On the client the throw sounds, but the grenade and its cloud come from the server.
+		Host client = new Host(true);
+		EntityPlayer thrower = client.player(Zalsario.ASsmoke);
+		Zalsario.ASsmoke.func_77615_a(thrower.field_71071_by.field_70462_a[0], client, thrower, 79990);
+		new EntitySmoke(client, thrower).func_70184_a(new MovingObjectPosition(4, 5, 6, 1));
+		assertEquals(Arrays.asList("zalsario:throw", "zalsario:smoke"), client.sounds);
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -117,6 +125,11 @@ public class EntitiesTest {
 		bang.func_70184_a(new MovingObjectPosition(world.player()));
 		assertEquals(Arrays.asList("zalsario:throw", "zalsario:bang"), world.sounds);
 		assertTrue(bang.field_70128_L);
+		Host client = new Host(true);
+		EntityPlayer thrower = client.player(Zalsario.ASbang);
+		Zalsario.ASbang.func_77615_a(thrower.field_71071_by.field_70462_a[0], client, thrower, 79990);
+		assertEquals(0, Host.count(thrower, Zalsario.ASbang));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -68,7 +68,11 @@ public class GunsTest {
 			assertEquals(10, player.itemInUseCount);
 			gun.func_77615_a(stack, world, player, 0);
 			assertEquals(1, gun.getDamage(stack));
-			for (int shot = 2; shot <= 19; shot++) {
+			// Held for the whole use, the shot is charged all the same.
+			gun.func_77659_a(stack, world, player);
+			gun.func_77654_b(stack, world, player);
+			assertEquals(2, gun.getDamage(stack));
+			for (int shot = 3; shot <= 19; shot++) {
 				gun.func_77659_a(stack, world, player);
 				gun.func_77615_a(stack, world, player, 0);
 			}
@@ -95,6 +99,10 @@ public class GunsTest {
 			assertEquals(1, gun.getDamage(stack));
 			gun.func_77659_a(stack, world, player);
 			assertEquals(rifle[1], world.sounds.get(2));
+			// Another stack keeps its own count, so its first click loads.
+			gun.func_77659_a(new ItemStack(gun), world, player);
+			assertEquals(4, world.sounds.size());
+			assertEquals(rifle[1], world.sounds.get(3));
 		}
 	}
 
@@ -109,7 +117,10 @@ public class GunsTest {
 		assertEquals("zalsario:psg", world.sounds.get(0));
 		gun.func_77615_a(stack, world, player, 71990);
 		assertEquals(1, gun.getDamage(stack));
-		for (int shot = 2; shot <= 16; shot++) {
+		gun.func_77659_a(stack, world, player);
+		gun.func_77654_b(stack, world, player);
+		assertEquals(2, gun.getDamage(stack));
+		for (int shot = 3; shot <= 16; shot++) {
 			gun.func_77659_a(stack, world, player);
 			gun.func_77615_a(stack, world, player, 71990);
 		}
