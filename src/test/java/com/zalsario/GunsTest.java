@@ -54,29 +54,33 @@ public class GunsTest {
 	}
 
 	@Test
-	public void pistolsShootOnClickAndChargeOnReleaseUpTo18() throws Exception {
-		Object[][] pistols = {{"ASBeretta", "zalsario:pistol"}, {"AS1911", "zalsario:1911"}};
-		for (Object[] pistol : pistols) {
-			Item gun = Host.item((String) pistol[0]);
+	public void pistolsAndThePsgShootOnClickAndChargeOnReleaseUpToTheirLimit() throws Exception {
+		Object[][] guns = {{"ASBeretta", "zalsario:pistol", EntityPistolPellet.class, 10, 18}, {"AS1911", "zalsario:1911", EntityPistolPellet.class, 10, 18},
+			{"ASpsg", "zalsario:psg", EntitySniperPellet.class, 72000, 15}};
+		for (Object[] entry : guns) {
+			Item gun = Host.item((String) entry[0]);
+			@SuppressWarnings("unchecked")
+			Class<EntityPellet> round = (Class<EntityPellet>) entry[2];
+			int duration = (Integer) entry[3], limit = (Integer) entry[4];
 			world = new Host(false);
 			EntityPlayer player = world.player();
 			ItemStack stack = new ItemStack(gun);
 			gun.func_77659_a(stack, world, player);
 			assertEquals(0, gun.getDamage(stack));
-			assertEquals(1, world.spawned(EntityPistolPellet.class).size());
-			assertEquals(pistol[1], world.sounds.get(0));
-			assertEquals(10, player.itemInUseCount);
-			gun.func_77615_a(stack, world, player, 0);
+			assertEquals(1, world.spawned(round).size());
+			assertEquals(entry[1], world.sounds.get(0));
+			assertEquals(duration, player.itemInUseCount);
+			gun.func_77615_a(stack, world, player, duration - 10);
 			assertEquals(1, gun.getDamage(stack));
 			// Held for the whole use, the shot is charged all the same.
 			gun.func_77659_a(stack, world, player);
 			gun.func_77654_b(stack, world, player);
 			assertEquals(2, gun.getDamage(stack));
-			for (int shot = 3; shot <= 19; shot++) {
+			for (int shot = 3; shot <= limit + 1; shot++) {
 				gun.func_77659_a(stack, world, player);
-				gun.func_77615_a(stack, world, player, 0);
+				gun.func_77615_a(stack, world, player, duration - 10);
 			}
-			assertEquals((String) pistol[0], 18, world.spawned(EntityPistolPellet.class).size());
+			assertEquals((String) entry[0], limit, world.spawned(round).size());
 		}
 	}
 
@@ -104,27 +108,6 @@ public class GunsTest {
 			assertEquals(4, world.sounds.size());
 			assertEquals(rifle[1], world.sounds.get(3));
 		}
-	}
-
-	@Test
-	public void psgShootsOnClickAndChargesOnReleaseUpTo15() {
-		Item gun = Zalsario.ASpsg;
-		EntityPlayer player = world.player();
-		ItemStack stack = new ItemStack(gun);
-		gun.func_77659_a(stack, world, player);
-		assertEquals(0, gun.getDamage(stack));
-		assertEquals(72000, player.itemInUseCount);
-		assertEquals("zalsario:psg", world.sounds.get(0));
-		gun.func_77615_a(stack, world, player, 71990);
-		assertEquals(1, gun.getDamage(stack));
-		gun.func_77659_a(stack, world, player);
-		gun.func_77654_b(stack, world, player);
-		assertEquals(2, gun.getDamage(stack));
-		for (int shot = 3; shot <= 16; shot++) {
-			gun.func_77659_a(stack, world, player);
-			gun.func_77615_a(stack, world, player, 71990);
-		}
-		assertEquals(15, world.spawned(EntitySniperPellet.class).size());
 	}
 
 	@Test
