@@ -68,16 +68,14 @@ public class AS1911 extends Item {
     	// Fires only while damage is below 18; at 18 or more the stack comes back with no sound
     	// and no pellet.
     	if (this.getDamage(itemStack) < 18) {
-        int f = 1;
         player.func_71008_a(itemStack, this.func_77626_a(itemStack));
-        // f is always 1, so the pellet gets 2.0F.
-        EntityPistolPellet entityarrow = new EntityPistolPellet(world, player, f * 2.0F);
+        EntityPistolPellet pellet = new EntityPistolPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:1911", 1.0F, 1.0F);
        
         // The pellet spawns only when field_72995_K is false; the sound plays either way.
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
         }
 
         return itemStack;

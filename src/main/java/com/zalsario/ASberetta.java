@@ -56,15 +56,13 @@ public class ASberetta extends Item {
     	// Fires only while damage is below 18; past that the stack comes back with no sound and no
     	// pellet.
     	if (this.getDamage(itemStack) < 18) {
-        int f = 1;
         player.func_71008_a(itemStack, this.func_77626_a(itemStack));
-        // f is always 1, so the pellet speed argument is 2.0F.
-        EntityPistolPellet entityarrow = new EntityPistolPellet(world, player, f * 2.0F);
+        EntityPistolPellet pellet = new EntityPistolPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:pistol", 1.0F, 1.0F);
        
         // Only the pellet spawn depends on field_72995_K; the sound plays on both sides.
         if (!world.field_72995_K) {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
         }
         return itemStack;
        }

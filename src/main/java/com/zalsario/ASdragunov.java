@@ -68,16 +68,15 @@ public class ASdragunov extends Item {
     		int counter = itemStack.field_77990_d.func_74762_e("counter") + 1;
     		itemStack.field_77990_d.func_74768_a("counter", counter);
     		if ( counter > 2 ) {
-        int f = 1;
         // The damage step comes before the spawn, so the shot that reaches 28 still fires.
         itemStack.func_77972_a(1, player);
         player.func_71008_a(itemStack, this.func_77626_a(itemStack));
-        EntitySniperPellet entityarrow = new EntitySniperPellet(world, player, f * 2.0F);
+        EntitySniperPellet pellet = new EntitySniperPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:sniper", 1.0F, 1.0F);
        
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
         }
         itemStack.field_77990_d.func_74768_a("counter", 0);
         return itemStack;}

@@ -43,7 +43,6 @@ public class ASg36c extends Item
    
     public int func_77626_a(ItemStack par1ItemStack)
     {
-       // Matches the 2-tick use set by both firing paths below.
        return 2;
     }
 
@@ -56,14 +55,12 @@ public class ASg36c extends Item
        	
            if(this.getDamage(itemstack) < 200)
         {
-           int power = 1;
-
-           entityplayer.func_71008_a(itemstack, 2);
+           entityplayer.func_71008_a(itemstack, this.func_77626_a(itemstack));
            // The round is charged before the pellet is built, so the limit check stays in step
            // with shots fired.
            itemstack.func_77972_a(1, entityplayer);
 
-           EntityPellet pellet = new EntityPellet(world, entityplayer, (float)power * 2.0F);
+           EntityPellet pellet = new EntityPellet(world, entityplayer, 2.0F);
            world.func_72956_a(entityplayer, "zalsario:g36c", 1.0F, 1.0F);
            // Only the server spawns the pellet; clients receive the tracked copy.
            if (!world.field_72995_K)
@@ -80,12 +77,10 @@ public class ASg36c extends Item
     
        	if(this.getDamage(par1ItemStack) < 200)
         {
-           int power = 1;
-
-           par3EntityPlayer.func_71008_a(par1ItemStack, 2);
+           par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
            par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
-           EntityPellet pellet = new EntityPellet(par2World, par3EntityPlayer, (float)power * 2.0F);
+           EntityPellet pellet = new EntityPellet(par2World, par3EntityPlayer, 2.0F);
            par2World.func_72956_a(par3EntityPlayer, "zalsario:g36c", 1.0F, 1.0F);
            if (!par2World.field_72995_K)
            {
@@ -104,7 +99,7 @@ public class ASg36c extends Item
     {
 
      	// Drops the five-character "item." prefix: "item.foo" registers as "zalsario:foo".
-     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario"+ ":" + this.func_77658_a().substring(5));
+     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
 
     }
 }

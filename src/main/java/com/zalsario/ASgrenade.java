@@ -83,7 +83,7 @@ public class ASgrenade extends Item
     {
 
      	// Drops the "item." prefix: "item.foo" registers as "zalsario:foo".
-     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario"+ ":" + this.func_77658_a().substring(5));
+     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
 
     }
 

@@ -57,34 +57,29 @@ public class ASm4a1 extends Item {
     	// This repeats the shot in func_77659_a, so one use can fire twice and pass 1 to
     	// func_77972_a twice.
     	if (this.getDamage(itemStack) < 48) {
-        int f = 1;
-        // The hard-coded 2 matches func_77626_a; change both together.
-        player.func_71008_a(itemStack, 2);
+        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
         itemStack.func_77972_a(1, player);
-        EntityPellet entityarrow = new EntityPellet(world, player, f * 2.0F);
+        EntityPellet pellet = new EntityPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:m4a1", 1.0F, 1.0F);
        
         // The pellet spawns only when field_72995_K is false; the sound plays regardless.
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
             }
         }
         }
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
     	// Fires only below 48 damage; a shot at 47 still fires and takes damage to 48.
     	if (this.getDamage(itemStack) < 48) {
-        int f = 1;
-        // This 2 duplicates func_77626_a's value and must stay in step with it.
-        player.func_71008_a(itemStack, 2);
+        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
         itemStack.func_77972_a(1, player);
-        // f is always 1, giving the pellet 2.0F.
-        EntityPellet entityarrow = new EntityPellet(world, player, f * 2.0F);
+        EntityPellet pellet = new EntityPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:m4a1", 1.0F, 1.0F);
        
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
             }
 
         return itemStack;

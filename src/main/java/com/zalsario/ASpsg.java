@@ -63,12 +63,10 @@ public class ASpsg extends Item
     
        	if(this.getDamage(par1ItemStack) < 15)
         {
-           int power = 1;
+           // The use stays open until the player releases or it runs out, and the round is charged then.
+           par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 
-           // A 72000-tick use stays open until the player releases, and the round is charged then.
-           par3EntityPlayer.func_71008_a(par1ItemStack, 72000);
-
-           EntitySniperPellet pellet = new EntitySniperPellet(par2World, par3EntityPlayer, (float)power * 2.0F);
+           EntitySniperPellet pellet = new EntitySniperPellet(par2World, par3EntityPlayer, 2.0F);
            par2World.func_72956_a(par3EntityPlayer, "zalsario:psg", 1.0F, 1.0F);
            // Only the server spawns the pellet, so clients get the tracked copy instead of their
            // own.
@@ -89,7 +87,7 @@ public class ASpsg extends Item
     {
 
      	// Drops the five-character "item." prefix: "item.foo" registers as "zalsario:foo".
-     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario"+ ":" + this.func_77658_a().substring(5));
+     	this.field_77791_bV = par1IconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
 
     }
 }

@@ -57,34 +57,29 @@ public class ASscar extends Item {
     	// This method fires the same shot as func_77659_a, so one use can shoot twice and add 2
     	// toward the limit of 48.
     	if (this.getDamage(itemStack) < 48) {
-        int f = 1;
-        // The literal 2 equals func_77626_a's return; keep them the same.
-        player.func_71008_a(itemStack, 2);
+        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
         itemStack.func_77972_a(1, player);
-        EntityPellet entityarrow = new EntityPellet(world, player, f * 2.0F);
+        EntityPellet pellet = new EntityPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:zalsario", 1.0F, 1.0F);
        
         // Only the spawn waits for field_72995_K to be false; the sound plays on both sides.
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
         }
         }
         }
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
     	// Shots stop at 48 damage; the shot fired at 47 still goes out and brings damage to 48.
     	if (this.getDamage(itemStack) < 48) {
-        int f = 1;
-        // This duplicates func_77626_a's 2, so a change there must be made here too.
-        player.func_71008_a(itemStack, 2);
+        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
         itemStack.func_77972_a(1, player);
-        // f is fixed at 1, so the pellet receives 2.0F.
-        EntityPellet entityarrow = new EntityPellet(world, player, f * 2.0F);
+        EntityPellet pellet = new EntityPellet(world, player, 2.0F);
 		world.func_72956_a(player, "zalsario:zalsario", 1.0F, 1.0F);
        
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(pellet);
         }
 
         return itemStack;
