@@ -5,8 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -50,28 +48,15 @@ public class AS1911Mag extends Item {
 		}
 		charge = event.charge;
 		
-		boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
-		
 		// Either item alone gets past this check, but the swap below needs both.
 		if (player.field_71071_by.func_146028_b(Zalsario.AS1911Mag) || player.field_71071_by.func_146028_b(Zalsario.AS1911)) {
 			// f = charge / 10, then (f*f + 2f) / 3. Charge 1 gives 0.07 and returns early, charge
 			// 2 gives about 0.147, and charge 10 gives exactly 1.
 			float f = charge / 10.0F;
 			f = (f * f + f * 2.0F) / 3.0F;
-			if ((double) f < 0.1D) {
+			if (f < 0.1D) {
 				return;
 	        }
-			// Charge 11 or more gives f above 1 (charge 11 gives about 1.137), so f is capped at
-			// 1.
-			if (f > 1.0F) {
-			f = 1.0F;
-	        }
-			
-			EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
-			EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
-	      
-			if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {	        
-			}
 	                            
 			if (player.field_71071_by.func_146028_b(Zalsario.AS1911Mag) && player.field_71071_by.func_146028_b(Zalsario.AS1911)) {
 				player.field_71071_by.func_146026_a(Zalsario.AS1911);
@@ -91,9 +76,6 @@ public class AS1911Mag extends Item {
 				 // With only one of the two items, a different sound plays; the pitch runs from
 				 // 0.5 down to about 0.33 as nextFloat goes from 0 to 1.
 				 world.func_72956_a(player, "mob.villager.haggle", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-	            }
-
-	            if (!world.field_72995_K) {
 	            }
 	        }
 	    }

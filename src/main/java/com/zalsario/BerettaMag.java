@@ -5,8 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class BerettaMag extends Item {
 	}
 
 	@SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack Par1ItemStack){
+    public boolean func_77636_d(ItemStack par1ItemStack){
 		return true;
     }
 
@@ -62,31 +60,16 @@ public class BerettaMag extends Item {
     	}
     	j = event.charge;
 
-    	boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-
     	if (par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.BerettaMag) || par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.ASBeretta)) {
     		// Charge curve: j=1 gives f=0.1 and then 0.07, which is below 0.1, so a one-unit hold
     		// returns with no swap and no sound. j=2 gives 0.147 and passes, and j=10 reaches
     		// exactly 1.0.
-    		float f = (float)j / 10.0F;
+    		float f = j / 10.0F;
     		f = (f * f + f * 2.0F) / 3.0F;
 
-    		if ((double)f < 0.1D) {
+    		if (f < 0.1D) {
     			return;
     		}
-
-    		if (f > 1.0F) {
-    			f = 1.0F;
-    		}
-
-    		int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-
-    		int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);
-
-    		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0) {
-
-    		}
-
 
     		// The outer check passes with either item, but the swap needs both. With only one
     		// present, the haggle sound plays instead.
@@ -105,10 +88,6 @@ public class BerettaMag extends Item {
     		{
     			par2World.func_72956_a(par3EntityPlayer, "mob.villager.haggle", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     		}
-
-    		if (!par2World.field_72995_K)
-    		{
-    			                                  }
     	}
     }
 

@@ -5,8 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class G36CMag extends Item
 {
 
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack Par1ItemStack) {
+	public boolean func_77636_d(ItemStack par1ItemStack) {
 		return true;
 	}
 
@@ -56,10 +54,6 @@ public class G36CMag extends Item
 		// Listeners may change the charge, so it is read back from the event.
 		j = event.charge;
 
-		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-				|| EnchantmentHelper.func_77506_a(
-						Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-
 		// Either item lets this block run, but the swap below needs both. With one missing, the
 		// haggle sound plays instead.
 		if (par3EntityPlayer.field_71071_by
@@ -68,24 +62,12 @@ public class G36CMag extends Item
 						.func_146028_b(Zalsario.ASg36c)) {
 
 			// A j of 1 gives f = 0.07 and returns below. A j of 2 gives about 0.147, 10 gives
-			// exactly 1, and larger values are clamped to 1.
-			float f = (float) j / 10.0F;
+			// exactly 1.
+			float f = j / 10.0F;
 			f = (f * f + f * 2.0F) / 3.0F;
 
-			if ((double) f < 0.1D) {
+			if (f < 0.1D) {
 				return;
-			}
-
-			if (f > 1.0F) {
-				f = 1.0F;
-			}
-
-			EnchantmentHelper.func_77506_a(
-					Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-			EnchantmentHelper.func_77506_a(
-					Enchantment.field_77344_u.field_77352_x, par1ItemStack);
-			if (EnchantmentHelper.func_77506_a(
-					Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0) {
 			}
 
 			if (par3EntityPlayer.field_71071_by
@@ -106,9 +88,6 @@ public class G36CMag extends Item
 				// nextFloat lies in [0, 1), so the pitch falls between about 0.33 and 0.5.
 				par2World.func_72956_a(par3EntityPlayer, "mob.villager.haggle",
 						0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-			}
-
-			if (!par2World.field_72995_K) {
 			}
 		}
 	}

@@ -5,8 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class M4A1Mag extends Item
 {
 
 	@SideOnly(Side.CLIENT)
-	    public boolean func_77636_d(ItemStack Par1ItemStack)
+	    public boolean func_77636_d(ItemStack par1ItemStack)
 	    {
 	        return true;
 	    }
@@ -39,7 +37,7 @@ public class M4A1Mag extends Item
 	    {
 	        // substring(5) drops the first five characters of func_77658_a's result, so that
 	        // result must be at least five characters long or this throws.
-	        field_77791_bV = par1IIconRegister.func_94245_a("zalsario" + ":" + this.func_77658_a().substring(5));
+	        field_77791_bV = par1IIconRegister.func_94245_a("zalsario:" + this.func_77658_a().substring(5));
 	    }
 
 	public M4A1Mag(int par1) 
@@ -111,31 +109,18 @@ public class M4A1Mag extends Item
         // Listeners may change the charge, so their value replaces j.
         j = event.charge;
 
-        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
         // This check needs either item, while the swap below needs both; with only one present,
         // the else branch plays the failure sound.
         if (par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.M4A1Mag) || par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.ASm4a1))
         {
-            float f = (float)j / 10.0F;
+            float f = j / 10.0F;
             // j = 10 gives f = 1.0; j = 1 gives 0.07 and returns below; j = 2 gives about 0.147,
             // so a release needs at least 2 ticks.
             f = (f * f + f * 2.0F) / 3.0F;
 
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             {
                 return;
-            }
-
-            if (f > 1.0F)
-            {
-                f = 1.0F;
-            }            
-            EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-            EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);
-
-            if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0)
-            {
-            	
             }
 
             if ( (par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.M4A1Mag)) && (par3EntityPlayer.field_71071_by.func_146028_b(Zalsario.ASm4a1)))
@@ -156,9 +141,6 @@ public class M4A1Mag extends Item
             else {
             	// nextFloat is in [0, 1), so the pitch lies in (0.33, 0.5].
             	par2World.func_72956_a(par3EntityPlayer, "mob.villager.haggle", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-            }
-            if (!par2World.field_72995_K)
-            {
             }
         }
     }
