@@ -43,8 +43,7 @@ public class EntityBlueFlag extends EntityLiving{
 	}
 
 	protected Item func_146068_u() {
-		Item item = Zalsario.BlueFlag;
-		return item;
+		return Zalsario.BlueFlag;
 	}
 
 	/**

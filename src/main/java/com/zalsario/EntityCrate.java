@@ -50,72 +50,55 @@ public class EntityCrate extends EntityLiving {
 		Random rand = new Random();
 		int num = rand.nextInt(25);
 		if(num == 1){	
-			Item item = Zalsario.ASscar;
-			return item;
+			return Zalsario.ASscar;
 		}
 		if(num == 2){	
-			Item item = Zalsario.ASm4a1;
-			return item;
+			return Zalsario.ASm4a1;
 		}
 		if(num == 3){	
-			Item item = Zalsario.ASdragunov;
-			return item;
+			return Zalsario.ASdragunov;
 		}
 		if(num == 4){	
-			Item item = Zalsario.ASe1m28;
-			return item;
+			return Zalsario.ASe1m28;
 		}
 		if(num == 5){	
-			Item item = Zalsario.ASBeretta;
-			return item;
+			return Zalsario.ASBeretta;
 		}
 		if(num == 6){	
-			Item item = Zalsario.AS1911;
-			return item;
+			return Zalsario.AS1911;
 		}
 		if(num == 7){	
-			Item item = Zalsario.EmptySCARmag;
-			return item;
+			return Zalsario.EmptySCARmag;
 		}
 		if(num == 8){	
-			Item item = Zalsario.EmptyM4A1Mag;
-			return item;
+			return Zalsario.EmptyM4A1Mag;
 		}
 		if(num == 9){	
-			Item item = Zalsario.EmptyDragunovMag;
-			return item;
+			return Zalsario.EmptyDragunovMag;
 		}
 		if(num == 10){	
-			Item item = Zalsario.EmptyE1M28Mag;
-			return item;
+			return Zalsario.EmptyE1M28Mag;
 		}
 		if(num == 11){	
-			Item item = Zalsario.EmptyBerettaMag;
-			return item;
+			return Zalsario.EmptyBerettaMag;
 		}
 		if(num == 12){	
-			Item item = Zalsario.Empty1911Mag;
-			return item;
+			return Zalsario.Empty1911Mag;
 		}
 		if(num == 13){	
-			Item item = Zalsario.ASgoggles;
-			return item;
+			return Zalsario.ASgoggles;
 		}
 		if(num == 14){	
-			Item item = Zalsario.ASsmoke;
-			return item;
+			return Zalsario.ASsmoke;
 		}
 		if(num == 15){	
-			Item item = Zalsario.ASbang;
-			return item;
+			return Zalsario.ASbang;
 		}
 		if(num == 16){	
-			Item item = Zalsario.ASsnack;
-			return item;
+			return Zalsario.ASsnack;
 		}
 		else{
-			Item item = Zalsario.ASbbs;
-			return item;
+			return Zalsario.ASbbs;
 		}
 	}
 	

@@ -1,7 +1,5 @@
 package com.zalsario;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
@@ -103,14 +101,7 @@ public class EntityFriendly extends EntityTameable implements IRangedAttackMob
 
     public boolean func_70652_k(Entity par1Entity)
     {
-        if (super.func_70652_k(par1Entity))
-        {
-            return true;
-        }
-        else
-        {
-            return false;
-        }
+        return super.func_70652_k(par1Entity);
     }
 
     public EnumCreatureAttribute func_70668_bt()
@@ -175,11 +166,9 @@ public class EntityFriendly extends EntityTameable implements IRangedAttackMob
     {
         // The last argument drops by 4 per unit of func_151525_a(): 14 at 0, 10 at 1, 2 at 3.
         EntityPellet entitybullet = new EntityPellet(this.field_70170_p, this, par1EntityLivingBase, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
-        EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
-        EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         // par2 is scaled by 300, then Gaussian noise with standard deviation 1 and the
         // func_151525_a() value are added. For example, par2 = 1.0 at value 2 gives about 302.
-        entitybullet.setDamage((double)(par2 * 300.0F) + this.field_70146_Z.nextGaussian() * 1.0D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 1.0F));
+        entitybullet.setDamage(par2 * 300.0F + this.field_70146_Z.nextGaussian() * 1.0D + this.field_70170_p.field_73013_u.func_151525_a() * 1.0F);
 
         this.func_85030_a("zalsario:shoot", 2.0F, 1.0F);
         this.field_70170_p.func_72838_d(entitybullet);

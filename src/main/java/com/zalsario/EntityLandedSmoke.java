@@ -15,7 +15,7 @@ public class EntityLandedSmoke extends EntityLiving {
 	 */
 	int timer = 0;
 	
-    public EntityLandedSmoke(final World par1World) {
+    public EntityLandedSmoke(World par1World) {
         super(par1World);
         this.func_70105_a(0.1f, 0.1f);
     }
@@ -32,9 +32,8 @@ public class EntityLandedSmoke extends EntityLiving {
     }
     
     @Override
-    public IEntityLivingData func_110161_a(final IEntityLivingData par1EntityLivingData) {
-        final IEntityLivingData par1EntityLivingData2 = super.func_110161_a(par1EntityLivingData);
-        return par1EntityLivingData2;
+    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
+        return super.func_110161_a(par1EntityLivingData);
     }
     public boolean func_85032_ar() {
         return true;

@@ -33,7 +33,7 @@ public class EntityRedFlag extends EntityLiving
         // to zero.
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.000000000000000D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
     }
 
     /**

@@ -26,10 +26,7 @@ public class RenderFriendly extends RenderBiped
 	 */
 	protected void func_82422_c()
 	{
-		// The same fixed offset is applied on every call; it does not depend on the entity.
-		float f = 0.09375F;
-	
-		GL11.glTranslatef(f, 0.1875F, 0.0F);
+		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
 	}
 
 	protected ResourceLocation func_110860_a(EntityFriendly par1EntityFriendly){
