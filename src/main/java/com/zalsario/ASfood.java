@@ -8,10 +8,10 @@ import net.minecraft.item.ItemFood;
 
 public class ASfood extends ItemFood {
 	
-    public ASfood(int id, int naheal, float nasaturation, boolean dafood)
+    public ASfood(int id, int healAmount, float saturation, boolean wolfFood)
     {
         // 1.7.10's ItemFood takes no item id: the hunger restored, the saturation and the wolf flag.
-        super(naheal, nasaturation, dafood);
+        super(healAmount, saturation, wolfFood);
 	}
 	
     @SideOnly(Side.CLIENT)

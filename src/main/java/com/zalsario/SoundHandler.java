@@ -4,11 +4,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class SoundHandler {
-	public static void onEntityPlay (String name, World world, Entity entityName, float volume, float pitch)
+	public static void onEntityPlay (String name, World world, Entity entity, float volume, float pitch)
 	{
 		
 		// The name is given without a namespace and gets "soldiers:" put in front, so "shot" plays
 		// "soldiers:shot".
-		world.func_72956_a(entityName, "soldiers:" + name, volume, pitch);
+		world.func_72956_a(entity, "soldiers:" + name, volume, pitch);
 		}
 	}

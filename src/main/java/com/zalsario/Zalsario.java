@@ -240,16 +240,16 @@ public class Zalsario {
 	
 	// Returns the first entity id above 300 that is not yet taken
 	public static int getUniqueID(){
-		int EntityID=300;
+		int entityID=300;
 		// Pre-increment means 300 itself is never returned; the first candidate is 301.
 		do {
-			EntityID++;
+			entityID++;
 		}
-		 while( EntityList.func_75617_a(EntityID) != null);
+		 while( EntityList.func_75617_a(entityID) != null);
 		
 		// The id is only checked, not claimed, so two calls with no registration in between return
 		// the same value.
-		return EntityID;
+		return entityID;
 		
 	}
 	
